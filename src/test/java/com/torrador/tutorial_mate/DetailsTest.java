@@ -22,14 +22,9 @@ import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest {
-    private static Activity openFromHome(int button) throws Exception {
-        MainActivity home = Screens.home();
-        return Screens.tap(home, home.findViewById(button));
-    }
-
     @Test
     public void freeRowOpensDetailsShowingItsPage() throws Exception {
-        Activity formulas = openFromHome(R.id.formulas_page);
+        Activity formulas = Screens.openFromHome(R.id.formulas_page);
 
         Activity details = Screens.tap(formulas, Screens.row(formulas.findViewById(R.id.lists), 0));
 
@@ -46,7 +41,7 @@ public class DetailsTest {
     public void everyEntryOfBothListsHasItsPageInTheAssets() throws Exception {
         Screens.store(R.string.is_premium_unlocked, true);
         for (int button : new int[] {R.id.formulas_page, R.id.functions_page}) {
-            Activity screen = openFromHome(button);
+            Activity screen = Screens.openFromHome(button);
             RecyclerView list = screen.findViewById(R.id.lists);
             for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
                 View row = Screens.row(list, position);

@@ -21,18 +21,13 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListTest {
-    private static Activity openFromHome(int button) throws Exception {
-        MainActivity home = Screens.home();
-        return Screens.tap(home, home.findViewById(button));
-    }
-
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     @Test
     public void formulasButtonOpensFormulaListWithPremiumRowsLocked() throws Exception {
-        Activity formulas = openFromHome(R.id.formulas_page);
+        Activity formulas = Screens.openFromHome(R.id.formulas_page);
 
         assertEquals(formulas.getString(R.string.formula_title), text(formulas, R.id.title_list_page));
         int colour = formulas.getColor(R.color.excel_formulas_button_stroke);
@@ -49,7 +44,7 @@ public class ListTest {
 
     @Test
     public void functionsButtonOpensFunctionList() throws Exception {
-        Activity functions = openFromHome(R.id.functions_page);
+        Activity functions = Screens.openFromHome(R.id.functions_page);
 
         assertEquals(functions.getString(R.string.functions_title), text(functions, R.id.title_list_page));
         assertEquals(305, ((RecyclerView) functions.findViewById(R.id.lists)).getAdapter().getItemCount());
@@ -57,7 +52,7 @@ public class ListTest {
 
     @Test
     public void searchKeepsTitlesHoldingTheTextInAnyCaseAndClearingBringsAllBack() throws Exception {
-        Activity formulas = openFromHome(R.id.formulas_page);
+        Activity formulas = Screens.openFromHome(R.id.formulas_page);
         RecyclerView list = formulas.findViewById(R.id.lists);
         EditText search = formulas.findViewById(R.id.search_token);
 
@@ -71,7 +66,7 @@ public class ListTest {
 
     @Test
     public void shortcutListShowsKeysAndFiltersByTitle() throws Exception {
-        Activity shortcuts = openFromHome(R.id.shortcut_pages);
+        Activity shortcuts = Screens.openFromHome(R.id.shortcut_pages);
         RecyclerView list = shortcuts.findViewById(R.id.shortcut_list);
 
         assertEquals(shortcuts.getString(R.string.shortcut_title), text(shortcuts, R.id.shortcut_list_title));
@@ -97,8 +92,8 @@ public class ListTest {
 
     @Test
     public void backLeavesBothListScreens() throws Exception {
-        Activity formulas = openFromHome(R.id.formulas_page);
-        Activity shortcuts = openFromHome(R.id.shortcut_pages);
+        Activity formulas = Screens.openFromHome(R.id.formulas_page);
+        Activity shortcuts = Screens.openFromHome(R.id.shortcut_pages);
 
         formulas.onBackPressed();
         shortcuts.onBackPressed();

@@ -38,6 +38,11 @@ final class Screens {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    static Activity openFromHome(int button) throws Exception {
+        MainActivity home = home();
+        return tap(home, home.findViewById(button));
+    }
+
     /** Taps a view, then starts the activity that the tap asked for. */
     static Activity tap(Activity from, View view) throws Exception {
         view.performClick();
