@@ -13,21 +13,20 @@ import com.torrador.tutorial_mate.R;
  * given intent, back finishes the activity.
  */
 public class InterstitialAdHelper {
-    private final boolean adFree;
+    /** Stays null once ads were removed. */
     private InterstitialAd interstitialAd;
 
     public InterstitialAdHelper(Activity activity) {
         SharedPrefHelper sharedPrefHelper = new SharedPrefHelper(
                 activity, activity.getString(R.string.iap_products));
-        adFree = sharedPrefHelper.getBoolean(activity.getString(R.string.is_ad_free), false);
-        if (!adFree) {
+        if (!sharedPrefHelper.getBoolean(activity.getString(R.string.is_ad_free), false)) {
             interstitialAd = new InterstitialAd(activity);
             interstitialAd.loadAd(new AdRequest.Builder().build());
         }
     }
 
     public void showAd(final Activity activity, final Intent intent, final boolean back) {
-        if (adFree || !interstitialAd.isLoaded()) {
+        if (interstitialAd == null || !interstitialAd.isLoaded()) {
             carryOn(activity, intent, back);
             return;
         }
