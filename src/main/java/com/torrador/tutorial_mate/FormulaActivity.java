@@ -20,6 +20,7 @@ import com.torrador.tutorial_mate.util.InterstitialAdHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class FormulaActivity extends AppCompatActivity {
 
@@ -160,8 +161,9 @@ public class FormulaActivity extends AppCompatActivity {
                 }else{
                     for (FormulaModel model: formulaList){
                         // The match is a case-insensitive substring test on the title alone. The
-                        // file name and id are not searched. toLowerCase uses the default locale.
-                        if (model.title.toLowerCase().contains(title.toLowerCase())){
+                        // file name and id are not searched. toLowerCase uses the root locale, so
+                        // a Turkish default locale does not turn "I" into a dotless "i".
+                        if (model.title.toLowerCase(Locale.ROOT).contains(title.toLowerCase(Locale.ROOT))){
                             filtered_list.add(model);
                         }
                     }

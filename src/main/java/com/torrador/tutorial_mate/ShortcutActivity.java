@@ -18,6 +18,7 @@ import com.torrador.tutorial_mate.util.InterstitialAdHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Screen that lists keyboard shortcuts, each with a title, a Windows key string and a Mac key
@@ -110,9 +111,9 @@ public class ShortcutActivity extends AppCompatActivity {
                         // Matching is a case-insensitive substring test on the title only, so
                         // "save" finds "Save workbook" and "Save as". The key strings are never
                         // searched, so typing "Ctrl" matches nothing unless a title contains it.
-                        // Both sides are lowered with the default locale, and every title must be
-                        // non-null or this line throws.
-                        if (model.title.toLowerCase().contains(text.toLowerCase())) {
+                        // Both sides are lowered with the root locale, whatever the device's, and
+                        // every title must be non-null or this line throws.
+                        if (model.title.toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) {
                             filteredData.add(model);
                         }
                     }

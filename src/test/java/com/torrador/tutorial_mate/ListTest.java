@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.Locale;
+
 @RunWith(RobolectricTestRunner.class)
 public class ListTest {
     private static String text(Activity screen, int id) {
@@ -62,6 +64,22 @@ public class ListTest {
         assertTrue(title, title.toLowerCase().contains("vlookup"));
         search.setText("");
         assertEquals(755, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void searchIgnoresCaseOfTitlesWithCapitalIUnderATurkishLocale() throws Exception {
+        Activity formulas = Screens.openFromHome(R.id.formulas_page);
+        Activity shortcuts = Screens.openFromHome(R.id.shortcut_pages);
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            ((EditText) formulas.findViewById(R.id.search_token)).setText("countif");
+            ((EditText) shortcuts.findViewById(R.id.search_token_shortcut)).setText("insert");
+        } finally {
+            Locale.setDefault(locale);
+        }
+        assertEquals(10, ((RecyclerView) formulas.findViewById(R.id.lists)).getAdapter().getItemCount());
+        assertEquals(12, ((RecyclerView) shortcuts.findViewById(R.id.shortcut_list)).getAdapter().getItemCount());
     }
 
     @Test
