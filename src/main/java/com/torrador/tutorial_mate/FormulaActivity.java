@@ -5,7 +5,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.Window;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -84,19 +83,18 @@ public class FormulaActivity extends AppCompatActivity {
         // setStatusBarColor only exists from API 21, so older devices keep the theme's status bar
         // color.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            Window window = this.getWindow();
-            window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.home_background));
+            getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.home_background));
         }
 
         //Page title
-        TextView titleTextView = (TextView) findViewById(R.id.title_list_page);
+        TextView titleTextView = findViewById(R.id.title_list_page);
         // The title uses the same accent color that the adapter gets through FormulaInput, so the
         // header matches the list rows.
         titleTextView.setTextColor(color);
         titleTextView.setText(title);
 
         //recyclerView section
-        recyclerView = (RecyclerView) findViewById(R.id.lists);
+        recyclerView = findViewById(R.id.lists);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(FormulaActivity.this);
         recyclerView.setLayoutManager(layoutManager);
         // The list's size does not depend on its contents, so RecyclerView can skip re-measuring

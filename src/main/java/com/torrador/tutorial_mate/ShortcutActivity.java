@@ -4,7 +4,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.Window;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -51,8 +50,7 @@ public class ShortcutActivity extends AppCompatActivity {
 
         //Changing status bar color
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            Window window = getWindow();
-            window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(),R.color.home_background));
+            getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(),R.color.home_background));
         }
 
         // The title and its color are set in code, so both override anything given in the layout.

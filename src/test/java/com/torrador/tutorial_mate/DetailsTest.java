@@ -31,7 +31,7 @@ public class DetailsTest {
         assertTrue(details instanceof FormulaDetailsActivity);
         assertEquals("formulas/", details.getIntent().getStringExtra(details.getString(R.string.html_folder_name)));
         assertEquals("Formula0.html", details.getIntent().getStringExtra(details.getString(R.string.html_fileName)));
-        WebView page = (WebView) details.findViewById(R.id.details_web_view);
+        WebView page = details.findViewById(R.id.details_web_view);
         assertEquals("file:///android_asset/formulas/Formula0.html", shadowOf(page).getLastLoadedUrl());
         assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").get(1).msg
                 .matches("select_content .*title=Count cells between dates.*"));
