@@ -46,7 +46,7 @@ public class MainActivity extends AppCompatActivity {
             setContentView(R.layout.activity_no);
         } else {
             // Status bar colouring needs API 21, so older devices keep the theme default.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 getWindow().setStatusBarColor(
                         ContextCompat.getColor(getApplicationContext(), R.color.home_background)
                 );
