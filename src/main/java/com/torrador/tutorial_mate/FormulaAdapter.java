@@ -35,7 +35,7 @@ public class FormulaAdapter extends RecyclerView.Adapter<FormulaAdapter.FormulaV
 
     @NonNull
     @Override
-    public FormulaViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int i) {
+    public FormulaViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.formula_item, parent, false);
         return new FormulaViewHolder(v);

@@ -55,10 +55,10 @@ public class ShortcutAdapter extends RecyclerView.Adapter<ShortcutAdapter.Shortc
         /**
          * All three views are set on every bind so recycled rows never keep old text.
          */
-        public void bind(String title, String winKey, String macKye) {
+        public void bind(String title, String winKey, String macKey) {
             titleView.setText(title);
             winKeyView.setText(winKey);
-            macKeyView.setText(macKye);
+            macKeyView.setText(macKey);
         }
 
     }

@@ -5,10 +5,10 @@ package com.torrador.tutorial_mate;
  */
 public class ShortcutModel {
     public String title, winKey, macKey;
-    public ShortcutModel(String title, String winKey, String macKye) {
+    public ShortcutModel(String title, String winKey, String macKey) {
         this.title = title;
         this.winKey = winKey;
-        this.macKey = macKye;
+        this.macKey = macKey;
     }
 
 }
